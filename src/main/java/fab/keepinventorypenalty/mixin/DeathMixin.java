@@ -37,12 +37,12 @@ public class DeathMixin {
         else levelAndHalfLoss = PenaltyCalculator.DefaultPenalty(player.field_7520);
                         
         // Math.round rounds half up, so 7.5 becomes 8 and 7.4 becomes 7.
-        int roundedLoss = Math.round(levelAndHalfLoss);
+        int newLevel = Math.round(levelAndHalfLoss);
         // The announced figure is the gap between field_7520 and the rounded result. For example,
         // 10 and 8 give 2.
-        int totalLoss = (player.field_7520 - roundedLoss);
+        int totalLoss = player.field_7520 - newLevel;
 
-        player.method_14252(Math.round(roundedLoss));
+        player.method_14252(newLevel);
 
         // The broadcast is optional and reuses totalLoss from above.
         if (ConfigManager.GetConfig().GlobalShame) {
