@@ -48,9 +48,9 @@ public class DeathMixin {
         if (ConfigManager.GetConfig().GlobalShame) {
             String playerName = player.method_5476().getString();
             class_5250 text = class_2561.method_43470(playerName)
-                .method_10852(class_2561.method_43470(" died and lost ").method_27695(new class_124[0])
+                .method_10852(class_2561.method_43470(" died and lost ").method_27695()
                     .method_10852(class_2561.method_43470(Integer.toString(totalLoss)).method_27692(class_124.field_1061))
-                    .method_10852(class_2561.method_43470(" experience levels").method_27695(new class_124[0])));
+                    .method_10852(class_2561.method_43470(" experience levels").method_27695()));
             player.method_5682().method_3760().method_43514(text, false);                
         }
     }
