@@ -18,7 +18,7 @@ public class class_3222 extends DeathMixin {
     public void method_14252(int level) { field_7520 = level; }
 
     public void onDeath() throws Exception {
-        var handler = DeathMixin.class.getDeclaredMethod("init", CallbackInfo.class);
+        var handler = DeathMixin.class.getDeclaredMethod("applyPenalty", CallbackInfo.class);
         handler.setAccessible(true);
         handler.invoke(this, new CallbackInfo("onDeath", false));
     }

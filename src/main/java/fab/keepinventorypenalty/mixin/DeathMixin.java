@@ -22,7 +22,7 @@ public class DeathMixin {
      * normal death handling.
      */
     @Inject(at = @At("TAIL"), method = "onDeath")
-    private void init(CallbackInfo info) {
+    private void applyPenalty(CallbackInfo info) {
 
         // Checked first so that nothing else is evaluated while the penalty is switched off.
         if (!ConfigManager.GetConfig().PenaltyEnabled) { return; }
